@@ -1,0 +1,19 @@
+// Stand-in for the component library's RuntimeErrorAlert: the dialog that reports a runtime error.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   /**
+    * Shows the message under the title; its one button ends the screen.
+    */
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+   }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: something applied to arguments; every applyK form ends in applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+   private final Map<Object, Object> properties = new HashMap<>();
+
+   public Object apply0() throws Throwable {
+      return this.applyN(new Object[] {});
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[] {arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2, arg3});
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2, arg3, arg4});
+   }
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+
+   /**
+    * Records a property, such as the source location that error reports name.
+    */
+   public void setProperty(Object key, Object value) {
+      this.properties.put(key, value);
+   }
+}
