@@ -151,8 +151,9 @@ public class Launcher {
    static String show(Screen1 screen) throws IllegalAccessException {
       Map<View, String> names = new HashMap<>();
       for (Field field : Screen1.class.getFields()) {
-         if (field.get(screen) instanceof ViewComponent) {
-            names.put(((ViewComponent)field.get(screen)).view, field.getName());
+         Object component = field.get(screen);
+         if (component instanceof ViewComponent) {
+            names.put(((ViewComponent)component).view, field.getName());
          }
       }
       StringBuilder out = new StringBuilder(screen.getTitle() + "\n");
