@@ -9,11 +9,6 @@ public class HorizontalArrangement extends ViewComponent implements Container {
    }
 
    @Override
-   public Form form() {
-      return this.container.form();
-   }
-
-   @Override
    public void add(ViewComponent child) {
       ((LinearLayout)this.view).addView(child.view);
    }

@@ -17,11 +17,6 @@ public class TableArrangement extends ViewComponent implements Container {
    }
 
    @Override
-   public Form form() {
-      return this.container.form();
-   }
-
-   @Override
    public void add(ViewComponent child) {
       this.children.add(child);
    }

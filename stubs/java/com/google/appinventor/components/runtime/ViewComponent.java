@@ -23,9 +23,16 @@ public abstract class ViewComponent implements Component {
       container.add(this);
    }
 
+   /**
+    * The form this component is on, through whatever arrangements hold it.
+    */
+   public Form form() {
+      return this.container.form();
+   }
+
    @Override
    public HandlesEventDispatching dispatcher() {
-      return this.container.form();
+      return this.form();
    }
 
    public void BackgroundColor(int argb) {
