@@ -113,7 +113,7 @@ public class Launcher {
       }
    }
 
-   private static void touch(View view, int action) {
+   static void touch(View view, int action) {
       MotionEvent event = MotionEvent.obtain(0, 0, action, 0, 0, 0);
       view.dispatchTouchEvent(event);
       event.recycle();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -106,7 +107,11 @@ public class Screen1Test {
       for (String button : new String[] {"forward", "backward", "left", "right", "left_forward", "forward_right", "left_backward", "right_backward"}) {
          this.act("press " + button, "release " + button);
       }
-      assertEquals(List.of("F", "S", "B", "S", "L", "S", "R", "S", "G", "S", "I", "S", "H", "S", "J", "S"), this.robot.states);
+      // a press that the system cancels, as when the app loses the touch, ends as a release does
+      this.act("press forward");
+      Launcher.touch(this.screen.forward.view, MotionEvent.ACTION_CANCEL);
+      Launcher.settle();
+      assertEquals(List.of("F", "S", "B", "S", "L", "S", "R", "S", "G", "S", "I", "S", "H", "S", "J", "S", "F", "S"), this.robot.states);
    }
 
    @Test

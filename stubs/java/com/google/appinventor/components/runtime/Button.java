@@ -1,4 +1,4 @@
-// Stand-in for the component library's Button: fires TouchDown and TouchUp as it is pressed and released, and Click when tapped.
+// Stand-in for the component library's Button: fires TouchDown and TouchUp as it is pressed and released (or the touch is cancelled), and Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -14,7 +14,8 @@ public class Button extends TextComponent {
       this.view.setOnTouchListener((view, event) -> {
          if (event.getAction() == MotionEvent.ACTION_DOWN) {
             EventDispatcher.dispatchEvent(this, "TouchDown");
-         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            // a touch the system cancels is released all the same
             EventDispatcher.dispatchEvent(this, "TouchUp");
          }
          // the view goes on to handle the touch, so a tap still clicks
